@@ -1,0 +1,101 @@
+/*
+ * Defines a drinkable food item. The static field builds one BlockCustomFood, an ItemFood
+ * subclass, passing 4, 0.3 and false to the ItemFood constructor. The static initializer passes 1
+ * to func_77625_d and registers the item under 429 and Pumpkingspince. func_77661_b reports
+ * EnumAction.drink, and func_77849_c runs the normal food handling through super and then applies
+ * 2 of DamageSource.field_76377_j to the player. None of the hooks adds a recipe.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class mcreator_pumpkingspince {
+
+	/**
+	 * Each chained call returns the item. This line must stay above the static block, which reads
+	 * block.
+	 */
+	public static Item block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("Pumpkingspince").func_111206_d("lattee");
+
+	public static Object instance;
+
+	static {
+		block.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(429, "Pumpkingspince", block);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	        
+		
+	}	
+
+		
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+        
+	public void load() {
+
+		
+	
+	}
+	public static class BlockCustomFood extends ItemFood {
+		
+       
+               public BlockCustomFood(int par2, float par3, boolean par4) {
+                 super(par2, par3, par4);
+                 
+               }
+               
+               
+	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+	// super runs first, so the ItemFood handling happens before the damage. partialTicks is fixed
+	// at 1.0, which makes each interpolation below give the current value: prev + (cur - prev) * 1
+	// = cur.
+	super.func_77849_c(itemStack, world, entity);float partialTicks = 1.0f;
+
+	                int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	                int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (double)1.62 - (double)entity.field_70129_M);
+	                int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+                        float vfh = 2;
+			// Applies a damage amount of 2 on every call, with DamageSource.field_76377_j as the
+			// source.
+			entity.func_70097_a(DamageSource.field_76377_j, vfh);
+
+			                       }
+		                public EnumAction func_77661_b(ItemStack par1ItemStack)
+                {
+                return EnumAction.drink;
+                }
+}
+	 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		 
+	 }
+
+	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		 
+	 }
+		
+}
