@@ -1,0 +1,16 @@
+/*
+ * Stand-in of the host (FML): binds a tile-entity renderer in the stand-in renderer dispatcher.
+ */
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry {
+
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
+		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
+	}
+
+}

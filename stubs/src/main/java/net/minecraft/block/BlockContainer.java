@@ -1,0 +1,18 @@
+/*
+ * Stand-in of the host (Minecraft): a block that the world gives a tile entity when it is placed.
+ */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int metadata);
+
+}

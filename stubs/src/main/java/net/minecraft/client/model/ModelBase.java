@@ -1,0 +1,20 @@
+/*
+ * Stand-in of the host (Minecraft): a model's texture size (64 by 32 unless set) and its render
+ * and pose hooks, which do nothing here.
+ */
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+	}
+
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
+	}
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in of the host (Minecraft): what handles a connection's packets.
+ */
+package net.minecraft.network;
+
+public interface INetHandler {
+}
