@@ -1,7 +1,7 @@
 /*
  * Defines one stackable item, registers it under 427 in a static initializer, and in load adds it
- * to a ChestGenHooks made for "dungeonChest". The other hook methods are empty or return 0, and
- * preInit registers nothing, so the static initializer is the only registration here.
+ * to the ChestGenHooks loot table of "dungeonChest". The other hook methods are empty or return 0,
+ * and preInit registers nothing, so the static initializer is the only registration here.
  */
 package net.minecraft.src;
 
@@ -22,7 +22,7 @@ public class mcreator_cofffeebeaan {
 
 	public void load() {
 		{
-			ChestGenHooks booty = new ChestGenHooks("dungeonChest");
+			ChestGenHooks booty = ChestGenHooks.getInfo("dungeonChest");
 			// The numbers 3, 14 and 11 go into WeightedRandomChestContent in that order, along
 			// with a one-item stack built from the item field.
 			booty.addItem(new WeightedRandomChestContent(new ItemStack(block), 3, 14, 11));

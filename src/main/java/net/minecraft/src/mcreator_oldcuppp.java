@@ -54,9 +54,9 @@ public class mcreator_oldcuppp {
 		
 
 
-		// Builds a ChestGenHooks for the category "pyramidJungleChest" and adds a stack of this
+		// Takes the ChestGenHooks loot table of "pyramidJungleChest" and adds a stack of this
 		// item to it, with a count from 1 to 3 and a weight of 7.
-		new ChestGenHooks("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 7));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 7));
 
 	}
 	static class Itemoldcuppp extends Item {
