@@ -122,12 +122,14 @@ public class mcreator_busging {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client's local player. It passes this block and the 10 from func_149738_a
-			// to world.func_147464_a, then stores a 0 to 3 value taken from that player's
-			// field_70177_z, with flag 2.
-			EntityPlayer randomPlayer = Minecraft.func_71410_x().field_71439_g;
+			// Finds the player nearest to the block, the one who placed it. It passes this block and
+			// the 10 from func_149738_a to world.func_147464_a, then, when there is such a player,
+			// stores a 0 to 3 value taken from that player's field_70177_z, with flag 2.
+			EntityPlayer randomPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
+			if (randomPlayer == null)
+				return;
 			// Multiplying by 4 and dividing by 360 turns a full circle of field_70177_z into four
 			// steps. Adding 0.5 before func_76128_c and masking with & 3 keeps the result in 0 to
 			// 3, so a step of 4 wraps to 0 and -1 wraps to 3.

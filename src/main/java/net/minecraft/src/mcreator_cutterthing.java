@@ -2,7 +2,7 @@
  * Defines one custom block and hooks it into the game. The static field builds a single
  * BlockCutterthing through chained setters, and the static initializer then registers it under 180
  * and sets its harvest rule. preInit registers it with GameRegistry, and load adds a 3x3 shaped
- * recipe that yields it. In func_149726_b the block stores a 0..3 value taken from the local
+ * recipe that yields it. In func_149726_b the block stores a 0..3 value taken from the nearest
  * player, it plays a sound when used with one held item, and it picks per-side icons loaded in
  * func_149651_a.
  */
@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,12 +87,14 @@ public class mcreator_cutterthing {
 			
 		}
 
-		// Orients the block towards the facing of the local player
+		// Orients the block towards the facing of the nearest player, the one who placed it
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// The last argument comes from func_149738_a, so it is 10 here; changing that constant
 			// changes what is passed.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
+			if (entity == null)
+				return;
 			// Scales field_70177_z by 4/360 and adds 0.5 before the MathHelper call; for 90 that
 			// is 90*4/360 + 0.5 = 1.5. The & 3 keeps any result in 0..3, even a negative one: 5 &
 			// 3 = 1 and -1 & 3 = 3.

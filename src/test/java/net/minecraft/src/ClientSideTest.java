@@ -97,8 +97,9 @@ public class ClientSideTest {
 	}
 
 	private static void assertDraw(Block block, float yaw, int boxes, String lowestBox) {
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		World world = new World();
+		world.field_73010_i.add(new EntityPlayer());
+		world.field_73010_i.get(0).field_70177_z = yaw;
 		world.func_147465_d(2, 64, -3, block, 0, 3);
 		TileEntity tileEntity = world.func_147438_o(2, 64, -3);
 		GL11.calls.clear();

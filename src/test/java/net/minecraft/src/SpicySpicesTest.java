@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -72,7 +71,8 @@ public class SpicySpicesTest {
 	public void potsFaceThePlayerAndSwapWithShearsAndSeeds() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		facing(90);
+		world.field_73010_i.add(player);
+		facing(player, 90);
 		world.func_147465_d(1, 2, 3, mcreator_busging.block, 0, 3);
 		assertEquals(1, world.func_72805_g(1, 2, 3));
 		assertTrue(world.func_147438_o(1, 2, 3) instanceof mcreator_busging.TileEntityCustom);
@@ -81,7 +81,7 @@ public class SpicySpicesTest {
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_busging.block, world.func_147439_a(1, 2, 3));
 
-		facing(180);
+		facing(player, 180);
 		hold(player, Items.field_151097_aZ, 1);
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_planetpit.block, world.func_147439_a(1, 2, 3));
@@ -90,7 +90,7 @@ public class SpicySpicesTest {
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_planetpit.block, world.func_147439_a(1, 2, 3));
 
-		facing(270);
+		facing(player, 270);
 		hold(player, Items.field_151014_N, 1);
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_busging.block, world.func_147439_a(1, 2, 3));
@@ -110,7 +110,8 @@ public class SpicySpicesTest {
 	public void cutterthingFacesThePlayerAndPlaysBlazeHitForAStick() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		facing(-90);
+		world.field_73010_i.add(player);
+		facing(player, -90);
 		world.func_147465_d(4, 5, 6, mcreator_cutterthing.block, 0, 3);
 		assertEquals(3, world.func_72805_g(4, 5, 6));
 		assertTrue(world.activateBlock(player, 4, 5, 6, 1));
@@ -193,8 +194,8 @@ public class SpicySpicesTest {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = item == null ? null : new ItemStack(item, count);
 	}
 
-	private static void facing(float yaw) {
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+	private static void facing(EntityPlayer player, float yaw) {
+		player.field_70177_z = yaw;
 	}
 
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in of the host (Minecraft): a world that keeps blocks, metadata and tile entities by
- * position, and records the block updates it schedules and the sounds it plays.
+ * position, keeps its players, and records the block updates it schedules and the sounds it plays.
  */
 package net.minecraft.world;
 
@@ -18,6 +18,7 @@ import net.minecraft.tileentity.TileEntity;
 public class World implements IBlockAccess {
 
 	public WorldProvider field_73011_w = new WorldProvider();
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final List<String> scheduledUpdates = new ArrayList<String>();
 	public final List<String> sounds = new ArrayList<String>();
@@ -69,6 +70,24 @@ public class World implements IBlockAccess {
 
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		sounds.add(sound + " at " + x + "," + y + "," + z + " volume " + volume + " pitch " + pitch);
+	}
+
+	/**
+	 * The player nearest to the point, within the distance unless it is negative; null when there
+	 * is none.
+	 */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSquared = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (squared < nearestSquared) {
+				nearest = player;
+				nearestSquared = squared;
+			}
+		}
+		return nearest;
 	}
 
 	/**
