@@ -157,13 +157,16 @@ public class mcreator_cutterboer {
 				float par9) {
 			// Each trade is two checks in a row: the first gives the product, the second takes one
 			// ingredient with func_146026_a. Giving first matters, because taking the last
-			// ingredient first would leave the hand empty and the give check would then fail.
+			// ingredient first would leave the hand empty and the give check would then fail. What
+			// does not fit in the inventory is dropped at the player.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					player.field_71071_by.func_70441_a(new ItemStack(mcreator_pumpkinspices.block, (int) (2)));
+					ItemStack product = new ItemStack(mcreator_pumpkinspices.block, (int) (2));
+					if (!player.field_71071_by.func_70441_a(product))
+						player.func_71019_a(product, false);
 				}
 			}
 			if (entity.field_71071_by.func_70448_g() != null
@@ -181,7 +184,9 @@ public class mcreator_cutterboer {
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					player.field_71071_by.func_70441_a(new ItemStack(mcreator_melonspicee.block, (int) (2)));
+					ItemStack product = new ItemStack(mcreator_melonspicee.block, (int) (2));
+					if (!player.field_71071_by.func_70441_a(product))
+						player.func_71019_a(product, false);
 				}
 			}
 			if (entity.field_71071_by.func_70448_g() != null
@@ -198,7 +203,9 @@ public class mcreator_cutterboer {
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					player.field_71071_by.func_70441_a(new ItemStack(mcreator_rawmeatball.block, (int) (1)));
+					ItemStack product = new ItemStack(mcreator_rawmeatball.block, (int) (1));
+					if (!player.field_71071_by.func_70441_a(product))
+						player.func_71019_a(product, false);
 				}
 			}
 			if (entity.field_71071_by.func_70448_g() != null
