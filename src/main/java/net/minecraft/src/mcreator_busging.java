@@ -125,16 +125,16 @@ public class mcreator_busging {
 			// Finds the player nearest to the block, the one who placed it. It passes this block and
 			// the 10 from func_149738_a to world.func_147464_a, then, when there is such a player,
 			// stores a 0 to 3 value taken from that player's field_70177_z, with flag 2.
-			EntityPlayer randomPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			if (randomPlayer == null)
+			if (player == null)
 				return;
 			// Multiplying by 4 and dividing by 360 turns a full circle of field_70177_z into four
 			// steps. Adding 0.5 before func_76128_c and masking with & 3 keeps the result in 0 to
 			// 3, so a step of 4 wraps to 0 and -1 wraps to 3.
-			int le = MathHelper.func_76128_c((double) ((randomPlayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 
 		}
 

@@ -107,15 +107,15 @@ public class mcreator_cutterboer {
 			// Finds the player nearest to the block, the one who placed it. It passes this block and
 			// the 10 from func_149738_a to world.func_147464_a, then, when there is such a player,
 			// stores a value derived from the player's field_70177_z, with flag 2.
-			EntityPlayer randomPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			if (randomPlayer == null)
+			if (player == null)
 				return;
 			// The & 3 mask keeps the value within 0 to 3 even when the rounded step is negative or
 			// 4 and above, so -1 becomes 3 and 4 becomes 0.
-			int le = MathHelper.func_76128_c((double) ((randomPlayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 
 		}
 

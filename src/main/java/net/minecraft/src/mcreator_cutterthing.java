@@ -89,18 +89,18 @@ public class mcreator_cutterthing {
 
 		// Orients the block towards the facing of the nearest player, the one who placed it
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// The last argument comes from func_149738_a, so it is 10 here; changing that constant
 			// changes what is passed.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			if (entity == null)
+			if (player == null)
 				return;
 			// Scales field_70177_z by 4/360 and adds 0.5 before the MathHelper call; for 90 that
 			// is 90*4/360 + 0.5 = 1.5. The & 3 keeps any result in 0..3, even a negative one: 5 &
 			// 3 = 1 and -1 & 3 = 3.
-			int le =(int) ((MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3));
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Writes that 0..3 value at this position with flag 2.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

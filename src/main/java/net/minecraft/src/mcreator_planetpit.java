@@ -103,14 +103,14 @@ public class mcreator_planetpit {
 
 		// Orients the block towards the facing of the nearest player, the one who placed it
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer player = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
-			if (entity == null)
+			if (player == null)
 				return;
 			// Same arithmetic as in the cutter block: for 270, 270*4/360 + 0.5 = 3.5 before
 			// MathHelper. The & 3 maps any result into 0..3.
-			int le =(int) ((MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3));
-				world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
