@@ -52,15 +52,15 @@ public class mcreator_cutterboer {
 		// Each grid cell has its own key from 0 to 8, so the rows read: field_150347_e,
 		// field_151044_h, field_150347_e; field_150347_e, field_151040_l, field_150347_e;
 		// field_150347_e, field_151044_h, field_150347_e. The result is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151040_l, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150347_e, 1), '1',
+				new ItemStack(Items.field_151044_h, 1), '2',
+				new ItemStack(Blocks.field_150347_e, 1), '3',
+				new ItemStack(Blocks.field_150347_e, 1), '4',
+				new ItemStack(Items.field_151040_l, 1), '5',
+				new ItemStack(Blocks.field_150347_e, 1), '6',
+				new ItemStack(Blocks.field_150347_e, 1), '7',
+				new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -164,7 +164,7 @@ public class mcreator_cutterboer {
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_pumpkinspices.block, (int) (2));
+					ItemStack product = new ItemStack(mcreator_pumpkinspices.block, 2);
 					if (!player.field_71071_by.func_70441_a(product))
 						player.func_71019_a(product, false);
 				}
@@ -184,7 +184,7 @@ public class mcreator_cutterboer {
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_melonspicee.block, (int) (2));
+					ItemStack product = new ItemStack(mcreator_melonspicee.block, 2);
 					if (!player.field_71071_by.func_70441_a(product))
 						player.func_71019_a(product, false);
 				}
@@ -203,7 +203,7 @@ public class mcreator_cutterboer {
 					&& entity instanceof EntityPlayer) {
 				{
 					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_rawmeatball.block, (int) (1));
+					ItemStack product = new ItemStack(mcreator_rawmeatball.block, 1);
 					if (!player.field_71071_by.func_70441_a(product))
 						player.func_71019_a(product, false);
 				}

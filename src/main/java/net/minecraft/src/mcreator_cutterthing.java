@@ -63,7 +63,7 @@ public class mcreator_cutterthing {
 		// Each digit 0 to 8 marks one grid cell and is bound to one stack after the shape.
 		// Blocks.field_150347_e fills cells 0, 2, 3, 5, 6 and 8, Items.field_151044_h fills 1 and
 		// 7, and Items.field_151036_c fills the centre cell 4. The result is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1', new ItemStack(Items.field_151044_h, (int) (1)), '2', new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Items.field_151036_c, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '7', new ItemStack(Items.field_151044_h, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Items.field_151036_c, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Blocks.field_150347_e, 1) }); 
 		
 	}
 	static class BlockCutterthing extends Block  {
@@ -119,7 +119,7 @@ public class mcreator_cutterthing {
 			if (entity.field_71071_by.func_70448_g()!=null
                                 &&(entity.field_71071_by.func_70448_g().func_77973_b())==Items.field_151055_y) {
 				
-				world.func_72908_a((double) ((float) x + 0.5D), (double) ((float) y + 0.5D), (double) ((float) z + 0.5D), "mob.blaze.hit", 1.0F, 1.0F);
+				world.func_72908_a((float) x + 0.5D, (float) y + 0.5D, (float) z + 0.5D, "mob.blaze.hit", 1.0F, 1.0F);
 				
 			}return true;
 		}

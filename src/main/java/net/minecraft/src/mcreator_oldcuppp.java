@@ -50,7 +50,7 @@ public class mcreator_oldcuppp {
 		// Items.field_151121_aF fills cells 0, 2, 3, 5 and 7, and Items.field_151054_z fills the
 		// centre cell 4. The 'X' cells (top middle and both bottom corners) have no binding, so
 		// they stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "345", "X7X", '0', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151054_z, 1), '5', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151121_aF, 1)}); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "345", "X7X", '0', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151054_z, 1), '5', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151121_aF, 1)}); 
 		
 
 

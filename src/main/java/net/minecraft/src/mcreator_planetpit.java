@@ -77,7 +77,7 @@ public class mcreator_planetpit {
 		// The top row is all 'X', which has no binding, so only the lower two rows take items.
 		// Items.field_151118_aC fills five cells around Blocks.field_150346_d in the centre cell
 		// 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "345", "678", '3', new ItemStack(Items.field_151118_aC, (int)(1)), '4', new ItemStack(Blocks.field_150346_d, (int)(1)), '5', new ItemStack(Items.field_151118_aC, (int)(1)), '6', new ItemStack(Items.field_151118_aC, (int)(1)), '7', new ItemStack(Items.field_151118_aC, (int)(1)), '8', new ItemStack(Items.field_151118_aC, (int)(1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "345", "678", '3', new ItemStack(Items.field_151118_aC, 1), '4', new ItemStack(Blocks.field_150346_d, 1), '5', new ItemStack(Items.field_151118_aC, 1), '6', new ItemStack(Items.field_151118_aC, 1), '7', new ItemStack(Items.field_151118_aC, 1), '8', new ItemStack(Items.field_151118_aC, 1) }); 
 		
 	}
 	static class BlockPlanetpit extends BlockContainer {
