@@ -160,61 +160,37 @@ public class mcreator_cutterboer {
 			// ingredient first would leave the hand empty and the give check would then fail. What
 			// does not fit in the inventory is dropped at the player.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_pumpkinspices.block, 2);
-					if (!player.field_71071_by.func_70441_a(product))
-						player.func_71019_a(product, false);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block) {
+				ItemStack product = new ItemStack(mcreator_pumpkinspices.block, 2);
+				if (!entity.field_71071_by.func_70441_a(product))
+					entity.func_71019_a(product, false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					player.field_71071_by.func_146026_a(mcreator_crackedopenpumpkin.block);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block) {
+				entity.field_71071_by.func_146026_a(mcreator_crackedopenpumpkin.block);
 			}
 			// Same pattern for mcreator_roundmelonss.block: two mcreator_melonspicee.block are
 			// given, then one held melon is taken.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_melonspicee.block, 2);
-					if (!player.field_71071_by.func_70441_a(product))
-						player.func_71019_a(product, false);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block) {
+				ItemStack product = new ItemStack(mcreator_melonspicee.block, 2);
+				if (!entity.field_71071_by.func_70441_a(product))
+					entity.func_71019_a(product, false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					player.field_71071_by.func_146026_a(mcreator_roundmelonss.block);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block) {
+				entity.field_71071_by.func_146026_a(mcreator_roundmelonss.block);
 			}
 			// Items.field_151082_bd yields one mcreator_rawmeatball.block rather than two.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151082_bd
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					ItemStack product = new ItemStack(mcreator_rawmeatball.block, 1);
-					if (!player.field_71071_by.func_70441_a(product))
-						player.func_71019_a(product, false);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151082_bd) {
+				ItemStack product = new ItemStack(mcreator_rawmeatball.block, 1);
+				if (!entity.field_71071_by.func_70441_a(product))
+					entity.func_71019_a(product, false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151082_bd
-					&& entity instanceof EntityPlayer) {
-				{
-					EntityPlayer player = entity;
-					player.field_71071_by.func_146026_a(Items.field_151082_bd);
-				}
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151082_bd) {
+				entity.field_71071_by.func_146026_a(Items.field_151082_bd);
 			}
 			// Returns true for every click, including clicks with an empty hand or with any other
 			// item.
