@@ -71,18 +71,12 @@ public class mcreator_pumpkingspince {
                
                
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-	// super runs first, so the ItemFood handling happens before the damage. partialTicks is fixed
-	// at 1.0, which makes each interpolation below give the current value: prev + (cur - prev) * 1
-	// = cur.
-	super.func_77849_c(itemStack, world, entity);float partialTicks = 1.0f;
+	// super runs first, so the ItemFood handling happens before the damage.
+	super.func_77849_c(itemStack, world, entity);
 
-	                int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	                int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + (double)1.62 - (double)entity.field_70129_M);
-	                int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                        float vfh = 2;
 			// Applies a damage amount of 2 on every call, with DamageSource.field_76377_j as the
 			// source.
-			entity.func_70097_a(DamageSource.field_76377_j, vfh);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 
 			                       }
 		                public EnumAction func_77661_b(ItemStack par1ItemStack)
