@@ -256,9 +256,8 @@ public class mcreator_busging {
 			// block's floor, where pottybotm's lower face sits (y 23 plus height 1).
 			GL11.glTranslatef((float) posX + 0.5F, (float) posY + 1.5F, (float) posZ + 0.5F);
 
-			ResourceLocation textures = new ResourceLocation("tigelr.png");
 			// Binds tigelr.png before drawing, so the parts' texture offsets refer to that image.
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("tigelr.png"));
 			GL11.glPushMatrix();
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			{

@@ -21,13 +21,9 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_cofffeebeaan {
 
 	public void load() {
-		{
-			ChestGenHooks booty = ChestGenHooks.getInfo("dungeonChest");
-			// The numbers 3, 14 and 11 go into WeightedRandomChestContent in that order, along
-			// with a one-item stack built from the item field.
-			booty.addItem(new WeightedRandomChestContent(new ItemStack(block), 3, 14, 11));
-
-		}
+		// The numbers 3, 14 and 11 go into WeightedRandomChestContent in that order, along
+		// with a one-item stack built from the item field.
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 3, 14, 11));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -239,8 +239,7 @@ public class mcreator_planetpit {
 				GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 				// A new ResourceLocation is made on every call. It is bound through Minecraft's
 				// field_71446_o before the model draws.
-				ResourceLocation textures = new ResourceLocation(("tigelr.png"));
-				Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+				Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("tigelr.png"));
 
 
 				GL11.glPushMatrix();
