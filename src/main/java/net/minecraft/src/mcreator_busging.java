@@ -144,7 +144,7 @@ public class mcreator_busging {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int par5) {
+		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
 			if (red)
 				return 1;
 			return 0;
@@ -172,8 +172,8 @@ public class mcreator_busging {
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
-				float par8, float par9) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
+				float hitY, float hitZ) {
 			// The held stack is null-checked first, because calling func_77973_b on an empty hand
 			// would throw.
 			if (entity.field_71071_by.func_70448_g() != null

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class mcreator_crackedopenpumpkin {
 
 	static class Itemcrackedopenpumpkin extends Item {
-		public Itemcrackedopenpumpkin(int par1) {
+		public Itemcrackedopenpumpkin(int id) {
 			super();
 			func_77655_b("Crackedopenpumpkin");
 			func_111206_d("crackedopenpumpkin");

@@ -125,7 +125,7 @@ public class mcreator_cutterboer {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int par5) {
+		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
 			// The result depends only on red: 1 when true, otherwise 0.
 			if (red)
 				return 1;
@@ -153,8 +153,8 @@ public class mcreator_cutterboer {
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8,
-				float par9) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
 			// Each trade is two checks in a row: the first gives the product, the second takes one
 			// ingredient with func_146026_a. Giving first matters, because taking the last
 			// ingredient first would leave the hand empty and the give check would then fail. What

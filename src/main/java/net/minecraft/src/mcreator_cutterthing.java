@@ -103,7 +103,7 @@ public class mcreator_cutterthing {
 				world.func_72921_c(x, y, z, facing, 2);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
 			// Gives 1 while red is true and 0 otherwise, whatever position or side is asked.
 			return (red ? 1 : 0);
 
@@ -125,7 +125,7 @@ public class mcreator_cutterthing {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			        // Sides 0 to 5 map to gor, dol, st1, st2, st4, st3, so 4 and 5 take st4 and
 			        // st3 in that order. Any other side falls back to gor.
 			        if(side == 0) return gor;

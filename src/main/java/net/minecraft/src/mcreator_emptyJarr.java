@@ -54,7 +54,7 @@ public class mcreator_emptyJarr {
 
 	}
 	static class ItememptyJarr extends Item {
-		public ItememptyJarr(int par1) {
+		public ItememptyJarr(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

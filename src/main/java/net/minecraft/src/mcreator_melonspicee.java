@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class mcreator_melonspicee {
 
 	static class Itemmelonspicee extends Item {
-		public Itemmelonspicee(int par1) {
+		public Itemmelonspicee(int id) {
 			super();
 			func_77655_b("Melonspicee");
 			func_111206_d("melonspicee");

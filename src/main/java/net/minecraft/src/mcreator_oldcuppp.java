@@ -60,7 +60,7 @@ public class mcreator_oldcuppp {
 
 	}
 	static class Itemoldcuppp extends Item {
-		public Itemoldcuppp(int par1) {
+		public Itemoldcuppp(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -113,7 +113,7 @@ public class mcreator_planetpit {
 				world.func_72921_c(x, y, z, facing, 2);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side) {
 			return (red ? 1 : 0);
 
 		}
@@ -143,7 +143,7 @@ public class mcreator_planetpit {
 
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			        // Icons are still chosen per side, but all six load "emupu", so every side
 			        // returns the same texture.
 			        if(side == 0) return gor;

@@ -64,8 +64,8 @@ public class mcreator_pumpkingspince {
 	public static class BlockCustomFood extends ItemFood {
 		
        
-               public BlockCustomFood(int par2, float par3, boolean par4) {
-                 super(par2, par3, par4);
+               public BlockCustomFood(int healAmount, float saturationModifier, boolean wolfMeat) {
+                 super(healAmount, saturationModifier, wolfMeat);
                  
                }
                

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class mcreator_pumpkinspices {
 
 	static class Itempumpkinspices extends Item {
-		public Itempumpkinspices(int par1) {
+		public Itempumpkinspices(int id) {
 			super();
 			func_77655_b("Pumpkinspices");
 			func_111206_d("pumpkinspices");

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class mcreator_rawmeatball {
 
 	static class Itemrawmeatball extends Item {
-		public Itemrawmeatball(int par1) {
+		public Itemrawmeatball(int id) {
 			super();
 			func_77655_b("Rawmeatball");
 			func_111206_d("rawmeatball");

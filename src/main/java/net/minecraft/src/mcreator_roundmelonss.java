@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class mcreator_roundmelonss {
 
 	static class Itemroundmelonss extends Item {
-		public Itemroundmelonss(int par1) {
+		public Itemroundmelonss(int id) {
 			super();
 			func_77655_b("Roundmelonss");
 			func_111206_d("roundmelonss");
