@@ -298,35 +298,35 @@ public class mcreator_busging {
 		ModelRenderer leave2;
 
 		public Modeltigelr() {
-			// These two sizes must agree with the 128 and 64 passed to each part's func_78787_b.
+			// Each part's func_78787_b below passes on these two sizes.
 			field_78090_t = 128;
 			field_78089_u = 64;
 
 			potty = new ModelRenderer(this, 0, 0);
 			potty.func_78789_a(0F, 0F, 0F, 12, 6, 12);
 			potty.func_78793_a(-6F, 17F, -6F);
-			potty.func_78787_b(128, 64);
+			potty.func_78787_b(field_78090_t, field_78089_u);
 			potty.field_78809_i = true;
 			setRotation(potty, 0F, 0F, 0F);
 
 			pottytop = new ModelRenderer(this, 0, 20);
 			pottytop.func_78789_a(0F, 0F, 0F, 14, 1, 14);
 			pottytop.func_78793_a(-7F, 16F, -7F);
-			pottytop.func_78787_b(128, 64);
+			pottytop.func_78787_b(field_78090_t, field_78089_u);
 			pottytop.field_78809_i = true;
 			setRotation(pottytop, 0F, 0F, 0F);
 
 			pottybotm = new ModelRenderer(this, 50, 1);
 			pottybotm.func_78789_a(0F, 0F, 0F, 10, 1, 10);
 			pottybotm.func_78793_a(-5F, 23F, -5F);
-			pottybotm.func_78787_b(128, 64);
+			pottybotm.func_78787_b(field_78090_t, field_78089_u);
 			pottybotm.field_78809_i = true;
 			setRotation(pottybotm, 0F, 0F, 0F);
 
 			treestuff = new ModelRenderer(this, 0, 36);
 			treestuff.func_78789_a(0F, 0F, 0F, 3, 7, 3);
 			treestuff.func_78793_a(-1.5F, 9F, -1.5F);
-			treestuff.func_78787_b(128, 64);
+			treestuff.func_78787_b(field_78090_t, field_78089_u);
 			treestuff.field_78809_i = true;
 			setRotation(treestuff, 0F, 0F, 0F);
 
@@ -335,35 +335,35 @@ public class mcreator_busging {
 			// The three small boxes at y 15 are one unit high, so they end at 16, where pottytop
 			// starts.
 			litte1.func_78793_a(0F, 15F, 1.5F);
-			litte1.func_78787_b(128, 64);
+			litte1.func_78787_b(field_78090_t, field_78089_u);
 			litte1.field_78809_i = true;
 			setRotation(litte1, 0F, 0F, 0F);
 
 			litte2 = new ModelRenderer(this, 0, 4);
 			litte2.func_78789_a(0F, 0F, 0F, 1, 1, 2);
 			litte2.func_78793_a(-2F, 15F, -3F);
-			litte2.func_78787_b(128, 64);
+			litte2.func_78787_b(field_78090_t, field_78089_u);
 			litte2.field_78809_i = true;
 			setRotation(litte2, 0F, 0F, 0F);
 
 			litte3 = new ModelRenderer(this, 0, 4);
 			litte3.func_78789_a(0F, 0F, 0F, 2, 1, 1);
 			litte3.func_78793_a(1F, 15F, -1F);
-			litte3.func_78787_b(128, 64);
+			litte3.func_78787_b(field_78090_t, field_78089_u);
 			litte3.field_78809_i = true;
 			setRotation(litte3, 0F, 0F, 0F);
 
 			leaves = new ModelRenderer(this, 47, 38);
 			leaves.func_78789_a(0F, 0F, 0F, 9, 4, 9);
 			leaves.func_78793_a(-4.5F, 5F, -4.5F);
-			leaves.func_78787_b(128, 64);
+			leaves.func_78787_b(field_78090_t, field_78089_u);
 			leaves.field_78809_i = true;
 			setRotation(leaves, 0F, 0F, 0F);
 
 			leave2 = new ModelRenderer(this, 47, 38);
 			leave2.func_78789_a(0F, 0F, 0F, 7, 2, 7);
 			leave2.func_78793_a(-3.5F, 3F, -3.5F);
-			leave2.func_78787_b(128, 64);
+			leave2.func_78787_b(field_78090_t, field_78089_u);
 			leave2.field_78809_i = true;
 			setRotation(leave2, 0F, 0F, 0F);
 

@@ -295,7 +295,7 @@ public class mcreator_planetpit {
 
 			public Modeltigelr()
 			{
-				// Matches the 128, 64 passed to each part's func_78787_b.
+				// Each part's func_78787_b below passes on these two sizes.
 				field_78090_t = 128;
 				field_78089_u = 64;
 
@@ -304,19 +304,19 @@ public class mcreator_planetpit {
 				potty = new ModelRenderer(this, 0, 0);
 				potty.func_78789_a(0F, 0F, 0F, 12, 6, 12);
 				potty.func_78793_a(-6F, 17F, -6F);
-				potty.func_78787_b(128, 64);
+				potty.func_78787_b(field_78090_t, field_78089_u);
 				potty.field_78809_i = true;
 				setRotation(potty, 0F, 0F, 0F);
 				pottytop = new ModelRenderer(this, 0, 20);
 				pottytop.func_78789_a(0F, 0F, 0F, 14, 1, 14);
 				pottytop.func_78793_a(-7F, 16F, -7F);
-				pottytop.func_78787_b(128, 64);
+				pottytop.func_78787_b(field_78090_t, field_78089_u);
 				pottytop.field_78809_i = true;
 				setRotation(pottytop, 0F, 0F, 0F);
 				pottybotm = new ModelRenderer(this, 50, 1);
 				pottybotm.func_78789_a(0F, 0F, 0F, 10, 1, 10);
 				pottybotm.func_78793_a(-5F, 23F, -5F);
-				pottybotm.func_78787_b(128, 64);
+				pottybotm.func_78787_b(field_78090_t, field_78089_u);
 				pottybotm.field_78809_i = true;
 				setRotation(pottybotm, 0F, 0F, 0F);
 			}
