@@ -48,56 +48,56 @@ public class SpicySpices implements IFuelHandler, IWorldGenerator {
 	public static final Item[] cutterItems = { mcreator_crackedopenpumpkin.block, mcreator_pumpkinspices.block, mcreator_roundmelonss.block,
 			mcreator_melonspicee.block, mcreator_rawmeatball.block };
 
-	mcreator_busging mcreator_0 = new mcreator_busging();
-	mcreator_planetpit mcreator_1 = new mcreator_planetpit();
-	mcreator_cutterboer mcreator_2 = new mcreator_cutterboer();
-	mcreator_cutterthing mcreator_3 = new mcreator_cutterthing();
-	mcreator_cofffeebeaan mcreator_4 = new mcreator_cofffeebeaan();
-	mcreator_oldcuppp mcreator_5 = new mcreator_oldcuppp();
-	mcreator_emptyJarr mcreator_6 = new mcreator_emptyJarr();
-	mcreator_pumpkingspince mcreator_7 = new mcreator_pumpkingspince();
+	mcreator_busging busging = new mcreator_busging();
+	mcreator_planetpit planetpit = new mcreator_planetpit();
+	mcreator_cutterboer cutterboer = new mcreator_cutterboer();
+	mcreator_cutterthing cutterthing = new mcreator_cutterthing();
+	mcreator_cofffeebeaan cofffeebeaan = new mcreator_cofffeebeaan();
+	mcreator_oldcuppp oldcuppp = new mcreator_oldcuppp();
+	mcreator_emptyJarr emptyJarr = new mcreator_emptyJarr();
+	mcreator_pumpkingspince pumpkingspince = new mcreator_pumpkingspince();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel)
-				+ mcreator_5.addFuel(fuel) + mcreator_6.addFuel(fuel) + mcreator_7.addFuel(fuel);
+		return busging.addFuel(fuel) + planetpit.addFuel(fuel) + cutterboer.addFuel(fuel) + cutterthing.addFuel(fuel) + cofffeebeaan.addFuel(fuel)
+				+ oldcuppp.addFuel(fuel) + emptyJarr.addFuel(fuel) + pumpkingspince.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			busging.generateNether(world, random, chunkX, chunkZ);
+			planetpit.generateNether(world, random, chunkX, chunkZ);
+			cutterboer.generateNether(world, random, chunkX, chunkZ);
+			cutterthing.generateNether(world, random, chunkX, chunkZ);
+			cofffeebeaan.generateNether(world, random, chunkX, chunkZ);
+			oldcuppp.generateNether(world, random, chunkX, chunkZ);
+			emptyJarr.generateNether(world, random, chunkX, chunkZ);
+			pumpkingspince.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			busging.generateSurface(world, random, chunkX, chunkZ);
+			planetpit.generateSurface(world, random, chunkX, chunkZ);
+			cutterboer.generateSurface(world, random, chunkX, chunkZ);
+			cutterthing.generateSurface(world, random, chunkX, chunkZ);
+			cofffeebeaan.generateSurface(world, random, chunkX, chunkZ);
+			oldcuppp.generateSurface(world, random, chunkX, chunkZ);
+			emptyJarr.generateSurface(world, random, chunkX, chunkZ);
+			pumpkingspince.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSpicySpices());
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		busging.preInit(event);
+		planetpit.preInit(event);
+		cutterboer.preInit(event);
+		cutterthing.preInit(event);
+		cofffeebeaan.preInit(event);
+		oldcuppp.preInit(event);
+		emptyJarr.preInit(event);
+		pumpkingspince.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -105,26 +105,26 @@ public class SpicySpices implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		proxy.registerRenderers(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
+		busging.load();
+		planetpit.load();
+		cutterboer.load();
+		cutterthing.load();
+		cofffeebeaan.load();
+		oldcuppp.load();
+		emptyJarr.load();
+		pumpkingspince.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		busging.serverLoad(event);
+		planetpit.serverLoad(event);
+		cutterboer.serverLoad(event);
+		cutterthing.serverLoad(event);
+		cofffeebeaan.serverLoad(event);
+		oldcuppp.serverLoad(event);
+		emptyJarr.serverLoad(event);
+		pumpkingspince.serverLoad(event);
 	}
 
 }
