@@ -45,8 +45,8 @@ public class SpicySpices implements IFuelHandler, IWorldGenerator {
 	 * The items that only the cutter hands out. Reading them here loads their classes, so each
 	 * registers its id at start like the elements below.
 	 */
-	public static final Item[] cutterItems = { mcreator_crackedopenpumpkin.block, mcreator_pumpkinspices.block, mcreator_roundmelonss.block,
-			mcreator_melonspicee.block, mcreator_rawmeatball.block };
+	public static final Item[] cutterItems = { mcreator_crackedopenpumpkin.item, mcreator_pumpkinspices.item, mcreator_roundmelonss.item,
+			mcreator_melonspicee.item, mcreator_rawmeatball.item };
 
 	mcreator_busging busging = new mcreator_busging();
 	mcreator_planetpit planetpit = new mcreator_planetpit();

@@ -23,7 +23,7 @@ public class mcreator_cofffeebeaan {
 	public void load() {
 		// The numbers 3, 14 and 11 go into WeightedRandomChestContent in that order, along
 		// with a one-item stack built from the item field.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 3, 14, 11));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 3, 14, 11));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,10 +73,10 @@ public class mcreator_cofffeebeaan {
 	/**
 	 * Created at class load, just before the static block registers it at 427 under Cofffeebeaan.
 	 */
-	public static Item block = new Itemcofffeebeaan(427);
+	public static Item item = new Itemcofffeebeaan(427);
 
 	static {
-		Item.field_150901_e.func_148756_a(427, "Cofffeebeaan", block);
+		Item.field_150901_e.func_148756_a(427, "Cofffeebeaan", item);
 
 	}
 

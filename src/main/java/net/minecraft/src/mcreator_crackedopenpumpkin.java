@@ -18,10 +18,10 @@ public class mcreator_crackedopenpumpkin {
 		}
 	}
 
-	public static Item block = new Itemcrackedopenpumpkin(430);
+	public static Item item = new Itemcrackedopenpumpkin(430);
 
 	static {
-		Item.field_150901_e.func_148756_a(430, "Crackedopenpumpkin", block);
+		Item.field_150901_e.func_148756_a(430, "Crackedopenpumpkin", item);
 	}
 
 }

@@ -1,8 +1,8 @@
 /*
  * Defines a crafted block that, when clicked, trades a held ingredient for spice items. One
- * mcreator_crackedopenpumpkin.block gives two mcreator_pumpkinspices.block, one
- * mcreator_roundmelonss.block gives two mcreator_melonspicee.block, and one Items.field_151082_bd
- * gives one mcreator_rawmeatball.block. A static initializer builds the block and registers it
+ * mcreator_crackedopenpumpkin.item gives two mcreator_pumpkinspices.item, one
+ * mcreator_roundmelonss.item gives two mcreator_melonspicee.item, and one Items.field_151082_bd
+ * gives one mcreator_rawmeatball.item. A static initializer builds the block and registers it
  * under 178; preInit then hands it to GameRegistry, and load adds a 3 by 3 recipe.
  */
 package net.minecraft.src;
@@ -160,31 +160,31 @@ public class mcreator_cutterboer {
 			// ingredient first would leave the hand empty and the give check would then fail. What
 			// does not fit in the inventory is dropped at the player.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block) {
-				ItemStack product = new ItemStack(mcreator_pumpkinspices.block, 2);
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.item) {
+				ItemStack product = new ItemStack(mcreator_pumpkinspices.item, 2);
 				if (!entity.field_71071_by.func_70441_a(product))
 					entity.func_71019_a(product, false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.block) {
-				entity.field_71071_by.func_146026_a(mcreator_crackedopenpumpkin.block);
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_crackedopenpumpkin.item) {
+				entity.field_71071_by.func_146026_a(mcreator_crackedopenpumpkin.item);
 			}
-			// Same pattern for mcreator_roundmelonss.block: two mcreator_melonspicee.block are
+			// Same pattern for mcreator_roundmelonss.item: two mcreator_melonspicee.item are
 			// given, then one held melon is taken.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block) {
-				ItemStack product = new ItemStack(mcreator_melonspicee.block, 2);
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.item) {
+				ItemStack product = new ItemStack(mcreator_melonspicee.item, 2);
 				if (!entity.field_71071_by.func_70441_a(product))
 					entity.func_71019_a(product, false);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.block) {
-				entity.field_71071_by.func_146026_a(mcreator_roundmelonss.block);
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_roundmelonss.item) {
+				entity.field_71071_by.func_146026_a(mcreator_roundmelonss.item);
 			}
-			// Items.field_151082_bd yields one mcreator_rawmeatball.block rather than two.
+			// Items.field_151082_bd yields one mcreator_rawmeatball.item rather than two.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151082_bd) {
-				ItemStack product = new ItemStack(mcreator_rawmeatball.block, 1);
+				ItemStack product = new ItemStack(mcreator_rawmeatball.item, 1);
 				if (!entity.field_71071_by.func_70441_a(product))
 					entity.func_71019_a(product, false);
 			}

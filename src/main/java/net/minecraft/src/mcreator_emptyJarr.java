@@ -48,7 +48,7 @@ public class mcreator_emptyJarr {
 		// 'X' has no binding after the shape, so its three cells stay empty. Blocks.field_150359_w
 		// fills the other six: the top middle, both ends of the middle row and the whole bottom
 		// row. Each craft gives 3.
-		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "3X5", "678", '1', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)}); 
+		GameRegistry.addRecipe(new ItemStack(item, 3), new Object[]{"X1X", "3X5", "678", '1', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(Blocks.field_150359_w, 1)}); 
 		
 
 
@@ -89,11 +89,11 @@ public class mcreator_emptyJarr {
 
 	
 
-		public static Item block = new ItememptyJarr(432);
+		public static Item item = new ItememptyJarr(432);
 
 		public static Object instance;
 		static {
-			Item.field_150901_e.func_148756_a(432, "EmptyJarr", block);
+			Item.field_150901_e.func_148756_a(432, "EmptyJarr", item);
 			
 		}
 

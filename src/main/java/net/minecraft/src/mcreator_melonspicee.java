@@ -18,10 +18,10 @@ public class mcreator_melonspicee {
 		}
 	}
 
-	public static Item block = new Itemmelonspicee(434);
+	public static Item item = new Itemmelonspicee(434);
 
 	static {
-		Item.field_150901_e.func_148756_a(434, "Melonspicee", block);
+		Item.field_150901_e.func_148756_a(434, "Melonspicee", item);
 	}
 
 }

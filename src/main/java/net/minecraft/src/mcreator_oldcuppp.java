@@ -50,13 +50,13 @@ public class mcreator_oldcuppp {
 		// Items.field_151121_aF fills cells 0, 2, 3, 5 and 7, and Items.field_151054_z fills the
 		// centre cell 4. The 'X' cells (top middle and both bottom corners) have no binding, so
 		// they stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "345", "X7X", '0', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151054_z, 1), '5', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151121_aF, 1)}); 
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0X2", "345", "X7X", '0', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151121_aF, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151054_z, 1), '5', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151121_aF, 1)}); 
 		
 
 
 		// Takes the ChestGenHooks loot table of "pyramidJungleChest" and adds a stack of this
 		// item to it, with a count from 1 to 3 and a weight of 7.
-		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 7));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 3, 7));
 
 	}
 	static class Itemoldcuppp extends Item {
@@ -95,11 +95,11 @@ public class mcreator_oldcuppp {
 
 	
 
-		public static Item block = new Itemoldcuppp(428);
+		public static Item item = new Itemoldcuppp(428);
 
 		public static Object instance;
 		static {
-			Item.field_150901_e.func_148756_a(428, "Oldcuppp", block);
+			Item.field_150901_e.func_148756_a(428, "Oldcuppp", item);
 			
 		}
 

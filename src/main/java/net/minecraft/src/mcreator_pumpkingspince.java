@@ -24,15 +24,15 @@ public class mcreator_pumpkingspince {
 
 	/**
 	 * Each chained call returns the item. This line must stay above the static block, which reads
-	 * block.
+	 * item.
 	 */
-	public static Item block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("Pumpkingspince").func_111206_d("lattee");
+	public static Item item = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("Pumpkingspince").func_111206_d("lattee");
 
 	public static Object instance;
 
 	static {
-		block.func_77625_d(1);
-		Item.field_150901_e.func_148756_a(429, "Pumpkingspince", block);
+		item.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(429, "Pumpkingspince", item);
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -18,10 +18,10 @@ public class mcreator_pumpkinspices {
 		}
 	}
 
-	public static Item block = new Itempumpkinspices(431);
+	public static Item item = new Itempumpkinspices(431);
 
 	static {
-		Item.field_150901_e.func_148756_a(431, "Pumpkinspices", block);
+		Item.field_150901_e.func_148756_a(431, "Pumpkinspices", item);
 	}
 
 }

@@ -18,10 +18,10 @@ public class mcreator_rawmeatball {
 		}
 	}
 
-	public static Item block = new Itemrawmeatball(435);
+	public static Item item = new Itemrawmeatball(435);
 
 	static {
-		Item.field_150901_e.func_148756_a(435, "Rawmeatball", block);
+		Item.field_150901_e.func_148756_a(435, "Rawmeatball", item);
 	}
 
 }

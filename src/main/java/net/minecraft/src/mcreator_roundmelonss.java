@@ -18,10 +18,10 @@ public class mcreator_roundmelonss {
 		}
 	}
 
-	public static Item block = new Itemroundmelonss(433);
+	public static Item item = new Itemroundmelonss(433);
 
 	static {
-		Item.field_150901_e.func_148756_a(433, "Roundmelonss", block);
+		Item.field_150901_e.func_148756_a(433, "Roundmelonss", item);
 	}
 
 }

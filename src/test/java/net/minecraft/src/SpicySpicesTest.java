@@ -45,7 +45,7 @@ public class SpicySpicesTest {
 		assertEquals("[176 Busging, 177 Planetpit, 178 Cutterboer, 180 Cutterthing]", registered(Block.field_149771_c));
 		assertEquals("[427 Cofffeebeaan, 428 Oldcuppp, 429 Pumpkingspince, 430 Crackedopenpumpkin, 431 Pumpkinspices, 432 EmptyJarr, "
 				+ "433 Roundmelonss, 434 Melonspicee, 435 Rawmeatball]", registered(Item.field_150901_e));
-		assertSame(mcreator_rawmeatball.block, Item.field_150901_e.func_148754_a(435));
+		assertSame(mcreator_rawmeatball.item, Item.field_150901_e.func_148754_a(435));
 	}
 
 	@Test
@@ -63,8 +63,8 @@ public class SpicySpicesTest {
 
 	@Test
 	public void chestsHoldCoffeeBeansAndOldCups() {
-		assertLoot("dungeonChest", mcreator_cofffeebeaan.block, 3, 14, 11);
-		assertLoot("pyramidJungleChest", mcreator_oldcuppp.block, 1, 3, 7);
+		assertLoot("dungeonChest", mcreator_cofffeebeaan.item, 3, 14, 11);
+		assertLoot("pyramidJungleChest", mcreator_oldcuppp.item, 1, 3, 7);
 	}
 
 	@Test
@@ -99,8 +99,8 @@ public class SpicySpicesTest {
 
 	@Test
 	public void cutterboerTradesPumpkinsMelonsAndBeef() {
-		assertTrade(mcreator_crackedopenpumpkin.block, 3, "[2xitem.Crackedopenpumpkin, 2xitem.Pumpkinspices]");
-		assertTrade(mcreator_roundmelonss.block, 1, "[null, 2xitem.Melonspicee]");
+		assertTrade(mcreator_crackedopenpumpkin.item, 3, "[2xitem.Crackedopenpumpkin, 2xitem.Pumpkinspices]");
+		assertTrade(mcreator_roundmelonss.item, 1, "[null, 2xitem.Melonspicee]");
 		assertTrade(Items.field_151082_bd, 2, "[1xitem.beefRaw, 1xitem.Rawmeatball]");
 		assertTrade(Items.field_151055_y, 1, "[1xitem.stick, null]");
 		assertTrade(null, 0, "[null, null]");
@@ -125,7 +125,7 @@ public class SpicySpicesTest {
 
 	@Test
 	public void drinkingTheLatteFeedsThenHurts() {
-		Item latte = mcreator_pumpkingspince.block;
+		Item latte = mcreator_pumpkingspince.item;
 		ItemStack stack = new ItemStack(latte);
 		assertEquals(1, latte.func_77639_j());
 		assertEquals(EnumAction.drink, latte.func_77661_b(stack));
@@ -140,7 +140,7 @@ public class SpicySpicesTest {
 
 	@Test
 	public void noFuelAndNoWorldGeneration() {
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_cofffeebeaan.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_cofffeebeaan.item)));
 		World overworld = new World();
 		World nether = new World();
 		nether.field_73011_w.field_76574_g = -1;
