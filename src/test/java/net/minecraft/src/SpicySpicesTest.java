@@ -72,7 +72,7 @@ public class SpicySpicesTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		world.field_73010_i.add(player);
-		facing(player, 90);
+		player.field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, mcreator_busging.block, 0, 3);
 		assertEquals(1, world.func_72805_g(1, 2, 3));
 		assertTrue(world.func_147438_o(1, 2, 3) instanceof mcreator_busging.TileEntityCustom);
@@ -81,7 +81,7 @@ public class SpicySpicesTest {
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_busging.block, world.func_147439_a(1, 2, 3));
 
-		facing(player, 180);
+		player.field_70177_z = 180;
 		hold(player, Items.field_151097_aZ, 1);
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_planetpit.block, world.func_147439_a(1, 2, 3));
@@ -90,7 +90,7 @@ public class SpicySpicesTest {
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_planetpit.block, world.func_147439_a(1, 2, 3));
 
-		facing(player, 270);
+		player.field_70177_z = 270;
 		hold(player, Items.field_151014_N, 1);
 		assertTrue(world.activateBlock(player, 1, 2, 3, 1));
 		assertSame(mcreator_busging.block, world.func_147439_a(1, 2, 3));
@@ -111,7 +111,7 @@ public class SpicySpicesTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
 		world.field_73010_i.add(player);
-		facing(player, -90);
+		player.field_70177_z = -90;
 		world.func_147465_d(4, 5, 6, mcreator_cutterthing.block, 0, 3);
 		assertEquals(3, world.func_72805_g(4, 5, 6));
 		assertTrue(world.activateBlock(player, 4, 5, 6, 1));
@@ -192,10 +192,6 @@ public class SpicySpicesTest {
 
 	private static void hold(EntityPlayer player, Item item, int count) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = item == null ? null : new ItemStack(item, count);
-	}
-
-	private static void facing(EntityPlayer player, float yaw) {
-		player.field_70177_z = yaw;
 	}
 
 }
